@@ -1,0 +1,10 @@
+package welbevex.earlyupdatetwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PalewoodTrapdoorBlock extends Block {
+	public PalewoodTrapdoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2, 3));
+	}
+}
