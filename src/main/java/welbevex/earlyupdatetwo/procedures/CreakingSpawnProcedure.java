@@ -8,8 +8,8 @@ public class CreakingSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof CreakingEntity) {
-			((CreakingEntity) entity).setAnimation("animation.creaking.spawn");
+		if (entity instanceof CreakingEntity creaking) {
+			creaking.setAnimation("animation.creaking.spawn");
 		}
 	}
 }

@@ -24,12 +24,12 @@ public class DetectWalkingProcedure {
 			public Entity func(Entity player, double entityReach) {
 				double distance = entityReach * entityReach;
 				Vec3 eyePos = player.m_20299_(1F);
-				Object hitResult = entity.m_19907_(entityReach, 1F, false);
-				if (hitResult != null && ((HitResult) hitResult).m_6662_() != HitResult.Type.MISS) {
-					distance = ((HitResult) hitResult).m_82450_().m_82557_(eyePos);
+				HitResult hitResult = entity.m_19907_(entityReach, 1F, false);
+				if (hitResult != null && hitResult.m_6662_() != HitResult.Type.MISS) {
+					distance = hitResult.m_82450_().m_82557_(eyePos);
 					double blockReach = 5d;
 					if (distance > blockReach * blockReach) {
-						Vec3 pos = ((HitResult) hitResult).m_82450_();
+						Vec3 pos = hitResult.m_82450_();
 						hitResult = BlockHitResult.m_82426_(pos, Direction.m_122366_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_), BlockPos.m_274446_(pos));
 					}
 				}
@@ -46,7 +46,7 @@ public class DetectWalkingProcedure {
 					else if (distanceToTarget < distance)
 						hitResult = entityHit;
 				}
-				if (((HitResult) hitResult).m_6662_() == HitResult.Type.ENTITY)
+				if (hitResult.m_6662_() == HitResult.Type.ENTITY)
 					return ((EntityHitResult) hitResult).m_82443_();
 				return null;
 			}
