@@ -38,7 +38,6 @@ public class DetectWalkingProcedure {
 				AABB aabb = entity.m_20191_().m_82369_(viewVec.m_82490_(entityReach)).m_82377_(1, 1, 1);
 				EntityHitResult entityHit = ProjectileUtil.m_37287_(player, eyePos, toVec, aabb, i -> !i.m_5833_(), distance);
 				if (entityHit != null) {
-					entityHit.m_82443_();
 					Vec3 targetPos = entityHit.m_82450_();
 					double distanceToTarget = eyePos.m_82557_(targetPos);
 					if (distanceToTarget > distance || distanceToTarget > entityReach * entityReach)
