@@ -63,7 +63,7 @@ public class Example {
 		for (int i = 0; i < 3; i++)
 			heart.m_213898_(heart.m_49966_(), server.level, new BlockPos(0, 64, 0), null);
 		for (Entity creaking : server.level.entities)
-			System.out.println("Random tick at night: creaking at " + creaking.m_20185_() + " " + creaking.m_20189_() + " plays " + ((CreakingEntity) creaking).animationprocedure);
+			System.out.println("Random tick at night: creaking at " + creaking.m_20185_() + " " + creaking.m_20189_() + " plays " + ((CreakingEntity) creaking).animation);
 		CreakingEntity creaking = (CreakingEntity) server.level.entities.get(0);
 		Player player = new Player(server.level);
 		player.mainHand = new ItemStack(new AxeItem(new Item.Properties()));

@@ -63,7 +63,7 @@ class EarlyUpdateTwoTest {
 		randomTicks(14000, 0);
 		assertEquals(31, server.level.entities.size());
 		for (Entity e : server.level.entities)
-			assertTrue(Math.abs(e.m_20185_() - 0.5) <= 3 && e.m_20186_() == 64 && Math.abs(e.m_20189_() - 0.5) <= 3 && ((CreakingEntity) e).animationprocedure.equals("animation.creaking.spawn"));
+			assertTrue(Math.abs(e.m_20185_() - 0.5) <= 3 && e.m_20186_() == 64 && Math.abs(e.m_20189_() - 0.5) <= 3 && ((CreakingEntity) e).animation.equals("animation.creaking.spawn"));
 	}
 
 	List<String> breakHeart() {

@@ -23,7 +23,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class CreakingEntity extends Monster {
-	public String animationprocedure = "empty";
+	public String animation = "empty";
 
 	public CreakingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EarlyupdateTwoModEntities.CREAKING.get(), world);
@@ -68,7 +68,7 @@ public class CreakingEntity extends Monster {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.animation = animation;
 	}
 
 	public static void init() {

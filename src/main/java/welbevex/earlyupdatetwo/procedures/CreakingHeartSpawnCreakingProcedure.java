@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CreakingHeartSpawnCreakingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		if (world.m_8044_() % 24000 > 13000 && ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) == 0)) {
+		if (world.m_8044_() % 24000 > 13000 && ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty property ? blockstate.m_61143_(property) : -1) == 0)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EarlyupdateTwoModEntities.CREAKING.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -21,7 +21,7 @@ public class DetectWalkingProcedure {
 		// True when the entity being looked at is not the nearest player
 		if (new Object() {
 			// Returns the entity within reach that the given entity is looking at, or null
-			public Entity func(Entity player, double entityReach) {
+			public Entity lookedAtEntity(Entity player, double entityReach) {
 				double distance = entityReach * entityReach;
 				Vec3 eyePos = player.m_20299_(1F);
 				HitResult hitResult = entity.m_19907_(entityReach, 1F, false);
@@ -49,9 +49,9 @@ public class DetectWalkingProcedure {
 					return ((EntityHitResult) hitResult).m_82443_();
 				return null;
 			}
-		}.func(entity, 6) != world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
+		}.lookedAtEntity(entity, 6) != world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) {
 			return true;
